@@ -1,0 +1,4 @@
+// Stand-in for the app's protocol type.
+package com.yymobile.core.ent.protos
+
+interface IEntProtocol
